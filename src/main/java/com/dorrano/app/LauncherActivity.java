@@ -1,0 +1,28 @@
+/*
+ * Launcher activity built on a_2 that keeps the inherited j URI unchanged and, after base
+ * creation, chooses a screen orientation by Android version.
+ */
+package com.dorrano.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2{
+    @Override
+    protected Uri j(){
+        return super.j();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The orientation is locked to portrait only above API level 26
+        if (Build.VERSION.SDK_INT > 26)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        else
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
