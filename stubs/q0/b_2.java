@@ -1,0 +1,4 @@
+// Stand-in for an extra-command handler.
+package q0;
+
+public class b_2{}
