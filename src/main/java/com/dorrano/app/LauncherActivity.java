@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that keeps the inherited j URI unchanged and, after base
+ * Launcher activity that keeps the inherited URI unchanged and, after base
  * creation, chooses a screen orientation by Android version.
  */
 package com.dorrano.app;
